@@ -1,0 +1,13 @@
+package jalmeria.client;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+ @Environment(EnvType.CLIENT)
+ public class JalmeriaClient implements ClientModInitializer {
+
+	@Override
+	public void onInitializeClient() {
+	}
+}
