@@ -24,7 +24,7 @@ public class JalmeriaTest {
 		int[] vanilla = {90, 60};
 		for (int i = 0; i < mixins.length; i++) {
 			CallbackInfoReturnable<Integer> cir = new CallbackInfoReturnable<>("getMaxTextLineWidth", true, vanilla[i]);
-			Method handler = mixins[i].getDeclaredMethod("setwidththing", CallbackInfoReturnable.class);
+			Method handler = mixins[i].getDeclaredMethod("widenTextLines", CallbackInfoReturnable.class);
 			handler.setAccessible(true);
 			handler.invoke(mixins[i].getDeclaredConstructor().newInstance(), cir);
 			assertEquals(2048, (int) cir.getReturnValue());

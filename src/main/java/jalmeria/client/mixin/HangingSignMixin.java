@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(HangingSignBlockEntity.class)
 public class HangingSignMixin {
     @Inject(method = "getMaxTextLineWidth", at = @At("RETURN"), cancellable = true)
-    private void setwidththing(CallbackInfoReturnable<Integer> cir) {
+    private void widenTextLines(CallbackInfoReturnable<Integer> cir) {
         cir.setReturnValue(2048);
     }
 }

@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class NormalSignMixin {
 
     @Inject(method = "getMaxTextLineWidth", at = @At("RETURN"), cancellable = true)
-    private void setwidththing(CallbackInfoReturnable<Integer> cir) {
+    private void widenTextLines(CallbackInfoReturnable<Integer> cir) {
         cir.setReturnValue(2048);
     }
 }
